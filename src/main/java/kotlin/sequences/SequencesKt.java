@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Each method forwards unchanged to the split implementation classes, so callers need only this
  * one class name.
  */
-public abstract class SequencesKt extends SequencesKt___SequencesKt {
+public abstract class SequencesKt {
   public static <T> Sequence<T> asSequence(Iterator<? extends T> $this$asSequence) {
     return SequencesKt__SequencesKt.asSequence($this$asSequence);
   }
